@@ -14,6 +14,8 @@ import com.velvolor.englishnewspapers.R;
  */
 public class SplashActivity extends Activity {
 
+    private Thread splashThread;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,7 +26,7 @@ public class SplashActivity extends Activity {
 
         setContentView(R.layout.splash);
 
-        Thread splashThread = new Thread() {
+        splashThread = new Thread() {
             @Override
             public void run() {
                 int waited = 0;
@@ -41,14 +43,21 @@ public class SplashActivity extends Activity {
                 } catch (InterruptedException e) {
                     // do nothing
                 } finally {
-                    // Runs even when the sleep is interrupted, so the main screen always opens.
-                    SplashActivity.this.finish();
-                    final Intent intent = new Intent(SplashActivity.this.getBaseContext(), MainActivity.class);
-                    startActivity(intent);
+                    if (!isDestroyed()) {
+                        SplashActivity.this.finish();
+                        final Intent intent = new Intent(SplashActivity.this.getBaseContext(), MainActivity.class);
+                        startActivity(intent);
+                    }
                 }
             }
         };
 
         splashThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        splashThread.interrupt();
     }
 }
