@@ -31,8 +31,7 @@ public class SplashActivity extends Activity {
             public void run() {
                 int waited = 0;
                 try {
-                    final String delay = getString(R.string.splash_delay);
-                    final int splashDelay = Integer.parseInt(delay);
+                    final int splashDelay = Integer.parseInt(getString(R.string.splash_delay));
 
                     // Waits in 100 ms steps, so the delay rounds up to a multiple of 100; a value
                     // of 250 waits 300 ms.
